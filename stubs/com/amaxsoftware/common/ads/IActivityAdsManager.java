@@ -1,0 +1,8 @@
+// Stand-in.
+package com.amaxsoftware.common.ads;
+
+import android.app.Activity;
+
+public interface IActivityAdsManager {
+    void show(Activity activity);
+}

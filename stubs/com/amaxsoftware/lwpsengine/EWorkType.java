@@ -1,0 +1,6 @@
+// Stand-in.
+package com.amaxsoftware.lwpsengine;
+
+public enum EWorkType {
+    FREE, PRO
+}
