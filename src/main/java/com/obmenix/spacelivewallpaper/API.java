@@ -91,7 +91,7 @@ public class API {
         @Override
         public void updateSeekbarDescription(int value) {
             // The label shows ten times the raw value, e.g. 5 shows "50.0%".
-            setSeekBarDescription(String.valueOf((float) value * 10) + "%");
+            setSeekBarDescription((float) value * 10 + "%");
         }
 
         /**
